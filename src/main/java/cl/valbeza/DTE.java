@@ -6,7 +6,7 @@ import cl.sii.siiDte.DTEDocument;
  * Holds fixed example paths; folio is parsed from folioS in the instance initializer, so a
  * non-numeric folioS fails at construction.
  */
-public class Crea_Factura {
+public class DTE {
 
 	private String certS = "ejemplos\\CertificadoEjemplo.pfx";
 	private String passS = "CERT_PASSWORD";
