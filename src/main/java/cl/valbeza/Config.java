@@ -57,6 +57,18 @@ public class Config {
 				pass = texto;
 			}
 
+			if (nombre == "carpetaFacturas") {
+				carpetaFacturas = texto;
+			}
+
+			if (nombre == "carpetaCaf") {
+				carpetaCaf = texto;
+			}
+
+			if (nombre == "carpetaCert") {
+				carpetaCert = texto;
+			}
+
 			String id = hijo.getAttributeValue("id");
 			if (id != null)
 				System.out.println(new StringBuilder("\tId: ").append(id).toString());

@@ -12,6 +12,7 @@ import cl.sii.siiDte.DTEDefType.Documento.Encabezado.Receptor;
 import cl.sii.siiDte.DTEDefType.Documento.Referencia;
 import cl.sii.siiDte.DTEDocument;
 import cl.sii.siiDte.FechaType;
+import cl.valbeza.Config;
 
 import java.io.File;
 import java.io.FileInputStream;

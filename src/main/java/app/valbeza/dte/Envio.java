@@ -8,6 +8,7 @@ import cl.sii.siiDte.DTEDefType;
 import cl.sii.siiDte.DTEDocument;
 import cl.sii.siiDte.EnvioDTEDocument;
 import cl.sii.siiDte.RECEPCIONDTEDocument;
+import cl.valbeza.Config;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,5 +1,8 @@
 package app.valbeza.dte;
 
+import cl.valbeza.Conexion;
+import cl.valbeza.Config;
+
 import jargs.gnu.CmdLineParser;
 
 import java.io.IOException;

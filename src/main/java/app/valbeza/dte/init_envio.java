@@ -5,6 +5,8 @@ import cl.nic.dte.net.ConexionSiiException;
 import cl.nic.dte.util.Utilities;
 import cl.sii.siiDte.DTEDocument;
 import cl.sii.xmlSchema.RESPUESTADocument;
+import cl.valbeza.Conexion;
+import cl.valbeza.Config;
 
 import jargs.gnu.CmdLineParser;
 

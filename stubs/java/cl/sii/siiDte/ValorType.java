@@ -1,0 +1,7 @@
+/*
+ * Sustituto (stand-in) del tipo de esquema del SII que implementa impl/ValorTypeImpl.
+ */
+package cl.sii.siiDte;
+
+public interface ValorType extends org.apache.xmlbeans.XmlLong {
+}

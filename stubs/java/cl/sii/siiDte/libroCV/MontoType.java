@@ -1,0 +1,7 @@
+/*
+ * Sustituto (stand-in) del tipo de esquema del SII que implementa impl/MontoTypeImpl.
+ */
+package cl.sii.siiDte.libroCV;
+
+public interface MontoType extends org.apache.xmlbeans.XmlLong {
+}
