@@ -210,11 +210,10 @@ public class Dte {
 				if (new File(archivo_xml + ".xml").exists()) {
 					try {
 						// The PDFs are rendered again only when the A4 file is missing. The stored
-						// XML is parsed and checked first, so the PDFs come from a document that
-						// passed verification.
-						if (!new File(archivo_pdf).exists()) {
+						// XML is parsed and checked first, and the PDFs come only from a document
+						// that passed verification.
+						if (!new File(archivo_pdf).exists() && cargarDteXml(archivo_xml + ".xml")) {
 
-							cargarDteXml(archivo_xml + ".xml");
 							String res_sii = rowRut
 									.getString("resolucion-sii");
 							String of_sii = rowRut
@@ -275,9 +274,9 @@ public class Dte {
 	}
 	/**
 	 * Parses a stored DTE and makes the SII namespace the default, so a file saved without an
-	 * explicit namespace still binds to the schema types.
+	 * explicit namespace still binds to the schema types; returns whether it passed verification.
 	 */
-	private void cargarDteXml(String ruta) throws XmlException, IOException {
+	private Boolean cargarDteXml(String ruta) throws XmlException, IOException {
 
 		File obj_ruta = new File(ruta);
 		HashMap<String, String> namespaces = new HashMap<String, String>();
@@ -287,7 +286,7 @@ public class Dte {
 		opts.setLoadSubstituteNamespaces(namespaces);
 		doc = DTEDocument.Factory.parse(obj_ruta, opts);
 
-		verificarFactura();
+		return verificarFactura();
 
 	}
 
@@ -464,6 +463,7 @@ public class Dte {
 				String nombre_archivo = cfg.getCarpetaFacturas() + rut + "_"
 						+ tipoDoc + "_" + folio;
 				doc.save(new File(nombre_archivo + ".xml"), opts);
+				archivo_pdf = nombre_archivo + "_A4.pdf";
 
 				String res_sii = rowRut.getString("resolucion-sii");
 				String of_sii = rowRut.getString("oficina-sii");

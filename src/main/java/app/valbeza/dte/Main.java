@@ -84,11 +84,8 @@ public class Main {
                 }
             } else {
                   
-                // In id mode, ids 2 and 3 are processed as well as the requested one, in that
-                // order and on the same connection.
+                // In id mode, only the requested id is processed.
                 Dte d = new Dte(cfg, conn.getConexion(), Integer.valueOf(idS), opeS);
-                  Dte d2 = new Dte(cfg, conn.getConexion(), Integer.valueOf(2), opeS);
-                   Dte d3 = new Dte(cfg, conn.getConexion(), Integer.valueOf(3), opeS);
             }
 
             conn.destruir();
