@@ -24,8 +24,9 @@ import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
 
 /**
- * Sends one HTML mail with one file attachment through Gmail SMTP on port 587 with STARTTLS. The
- * account is fixed in the fields below.
+ * Sends one HTML mail with one file attachment through Gmail SMTP on port 587 with STARTTLS, or
+ * through the mail.smtp.host and mail.smtp.port system properties when set. The account is fixed
+ * in the fields below.
  */
 public class Email { 
     Properties props;
@@ -45,8 +46,8 @@ public class Email {
         props=new Properties();
         props.put("mail.smtp.auth", "true");
         props.put("mail.smtp.starttls.enable", "true");
-        props.put("mail.smtp.host", "smtp.gmail.com");
-        props.put("mail.smtp.port", "587");
+        props.put("mail.smtp.host", System.getProperty("mail.smtp.host", "smtp.gmail.com"));
+        props.put("mail.smtp.port", System.getProperty("mail.smtp.port", "587"));
         // getDefaultInstance returns a JVM-wide shared Session. The properties and authenticator
         // of the first Email built stay in effect for all later instances.
         session = Session.getDefaultInstance(props,

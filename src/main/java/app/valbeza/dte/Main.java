@@ -80,7 +80,7 @@ public class Main {
                 if (opeS.equals("enviar") && emaS != null) {
 
                     Dte d = new Dte(cfg, conn.getConexion(), rutS, Integer.valueOf(folioS), Integer.valueOf(docS), opeS);
-
+                    d.enviarEmail(emaS, "", d.archivo_pdf);
                 }
             } else {
                   
