@@ -110,7 +110,8 @@ public class Envio {
 
     public void getEnvioXml(String rut) throws FileNotFoundException, IOException, XmlException, SQLException {
 
-        envio = EnvioDTEDocument.Factory.parse(new FileInputStream(cfg.getCarpetaFacturas() + rut + "_envioDte_"+idEnvio+".xml"));
+        archivo_envio = cfg.getCarpetaFacturas() + rut + "_envioDte_"+idEnvio+".xml";
+        envio = EnvioDTEDocument.Factory.parse(new FileInputStream(archivo_envio));
         // Reads the status stored for this envio: 1 means ready to upload, 3 means rejected and
         // must be rebuilt. Any other value does nothing here.
         Integer estado = helper.estadoEnvio(idEnvio);

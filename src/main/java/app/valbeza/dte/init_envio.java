@@ -37,8 +37,8 @@ import org.apache.xmlbeans.XmlOptions;
 import org.xml.sax.SAXException;
 
 /**
- * Separate entry point; it requires -r, but the value, like the parsed id, is never used
- * afterwards.
+ * Separate entry point for the EnvioDTE: -r is the issuer, -i an existing envio id (-1 when
+ * absent, which builds a new envio).
  */
 public class init_envio {
 
@@ -83,15 +83,15 @@ public class init_envio {
                 id = -1;
 
             } else {
-                // A non-numeric -i value throws NumberFormatException before any Dte is created.
+                // A non-numeric -i value throws NumberFormatException before the Envio is created.
                 id = Integer.valueOf(ids);
             }
 
 
 
               
-             // Always processes record 1 with an empty operation, whatever -r or -i were given.
-             Dte d = new Dte(cfg, conn.getConexion(), Integer.valueOf(1), "");
+             // Builds a new envio of the issuer's generated DTEs, or uploads the envio with that id.
+             Envio e = new Envio(cfg, conn.getConexion(), rutS, id);
            
            
             conn.destruir();
