@@ -1,0 +1,73 @@
+package app.valbeza.dte;
+
+import static app.valbeza.dte.BaseDatos.RUT;
+import static app.valbeza.dte.BaseDatos.archivo;
+import static app.valbeza.dte.BaseDatos.cfg;
+import static app.valbeza.dte.BaseDatos.salida;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cl.sii.siiDte.libroCV.LibroCompraVentaDocument;
+import cl.sii.siiDte.libroCV.LibroCompraVentaDocument.LibroCompraVenta.EnvioLibro;
+
+import java.sql.Connection;
+import java.util.TreeMap;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Trabajo 5: libro de ventas del periodo con los documentos enviados.
+ */
+class LibroCVTest {
+
+    Connection conn;
+
+    @BeforeEach
+    void preparar() throws Exception {
+        conn = BaseDatos.preparar();
+    }
+
+    @Test
+    void libroConLosDocumentosEnviadosDelPeriodo() throws Exception {
+        salida(() -> {
+            new Dte(cfg, conn, RUT, 1, 33);
+            new Dte(cfg, conn, RUT, 1, 61);
+            new Dte(cfg, conn, RUT, 1, 56);
+            new Envio(cfg, conn, RUT, -1);
+        });
+
+        // la primera llamada crea el libro; cada una de las siguientes le agrega un documento
+        String out = "";
+        for (int i = 0; i < 4; i++) {
+            out = salida(() -> init_libro.main(new String[] { "-r", RUT, "-p", "2026-11" }));
+        }
+
+        assertTrue(out.contains("{'generado':true,archivo:'facturas/" + RUT + "_LibroVentaDte_1.xml'}"), out);
+        LibroCompraVentaDocument libro = LibroCompraVentaDocument.Factory.parse(archivo("LibroVentaDte_1.xml"));
+        assertTrue(libro.verifyXML().isOk(), libro.verifyXML().getMessage());
+        EnvioLibro envio = libro.getLibroCompraVenta().getEnvioLibro();
+        assertEquals("2026-11", envio.getCaratula().getPeriodoTributario().toString().substring(0, 7));
+        assertEquals(3, envio.getDetalleArray().length);
+        EnvioLibro.Detalle factura = envio.getDetalleArray(0);
+        assertEquals(33, factura.getTpoDoc().intValue());
+        assertEquals(1, factura.getNroDoc());
+        assertEquals("77888999-4", factura.getRUTDoc());
+        assertEquals(1690, factura.getMntTotal());
+        TreeMap<Integer, String> totales = new TreeMap<Integer, String>();
+        for (EnvioLibro.ResumenPeriodo.TotalesPeriodo t : envio.getResumenPeriodo().getTotalesPeriodoArray()) {
+            totales.put(t.getTpoDoc().intValue(), t.getTotDoc() + ":" + t.getTotMntNeto() + "+" + t.getTotMntExe()
+                    + "+" + t.getTotMntIVA() + "=" + t.getTotMntTotal());
+        }
+        assertEquals("{33=1:1000+500+190=1690, 56=1:0+0+0=0, 61=1:500+0+95=595}", totales.toString());
+    }
+
+    @Test
+    void periodoSinDocumentosEnviados() throws Exception {
+        String out = salida(() -> init_libro.main(new String[] { "-r", RUT, "-p", "2026-10" }));
+
+        assertTrue(out.contains("{'generado':true,archivo:''}"), out);
+        assertFalse(archivo("LibroVentaDte_1.xml").exists());
+    }
+}
