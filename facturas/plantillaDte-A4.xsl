@@ -82,7 +82,7 @@
         </fo:table>
 
         <xsl:for-each select="Referencia">
-            <fo:block space-before="4pt">Referencia: documento <xsl:value-of select="TpoDocRef"/> Nº <xsl:value-of select="FolioRef"/> del <xsl:value-of select="FchRef"/>, <xsl:value-of select="RazonRef"/></fo:block>
+            <fo:block space-before="4pt">Referencia: documento <xsl:value-of select="TpoDocRef"/> Nº <xsl:value-of select="FolioRef"/> del <xsl:value-of select="substring(FchRef, 1, 10)"/>, <xsl:value-of select="RazonRef"/></fo:block>
         </xsl:for-each>
 
         <fo:block space-before="8pt" text-align="end">
