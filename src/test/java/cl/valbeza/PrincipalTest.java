@@ -1,14 +1,13 @@
 package cl.valbeza;
 
+import static app.valbeza.dte.BaseDatos.salida;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cl.sii.siiDte.DTEDocument;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -31,21 +30,9 @@ class PrincipalTest {
         pdf.delete();
     }
 
-    static String salida(String clase) throws Exception {
-        PrintStream original = System.out;
-        ByteArrayOutputStream capturada = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(capturada, true, "UTF-8"));
-        try {
-            Class.forName(clase).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
-        } finally {
-            System.setOut(original);
-        }
-        return capturada.toString("UTF-8");
-    }
-
     @Test
     void facturaDesdeArchivos() throws Exception {
-        String out = salida("cl.valbeza.Principal");
+        String out = salida(() -> Principal.main(new String[0]));
 
         assertEquals("", out);
         HashMap<String, String> ns = new HashMap<String, String>();
@@ -66,7 +53,7 @@ class PrincipalTest {
                 .getBytes(StandardCharsets.UTF_8));
         String out;
         try {
-            out = salida("cl.valbeza.Principal");
+            out = salida(() -> Principal.main(new String[0]));
         } finally {
             Files.write(caf.toPath(), original);
         }
@@ -77,7 +64,7 @@ class PrincipalTest {
 
     @Test
     void leeElTxtDeAnchoFijo() throws Exception {
-        String out = salida("cl.valbeza.Test");
+        String out = salida(() -> cl.valbeza.Test.main(new String[0]));
 
         assertTrue(out.contains("TipoDTE:33**"), out);
         assertTrue(out.contains("Folio:102**"), out);

@@ -17,7 +17,7 @@ import java.sql.Statement;
  * Ayuda de las pruebas: recarga el esquema y los datos de ejemplo, borra los archivos generados del
  * emisor de ejemplo y captura la salida estandar.
  */
-class BaseDatos {
+public class BaseDatos {
     static final String RUT = "76543210-3";
     static Config cfg;
     static Conexion conn;
@@ -50,11 +50,11 @@ class BaseDatos {
         return rs.next() ? rs.getString(1) : null;
     }
 
-    interface Tarea {
+    public interface Tarea {
         void correr() throws Exception;
     }
 
-    static String salida(Tarea tarea) throws Exception {
+    public static String salida(Tarea tarea) throws Exception {
         PrintStream original = System.out;
         ByteArrayOutputStream capturada = new ByteArrayOutputStream();
         System.setOut(new PrintStream(capturada, true, "UTF-8"));
