@@ -33,7 +33,7 @@ public class ComunicadorAppClienteTXT {
 					try{
 					// Any line shorter than 577 characters throws StringIndexOutOfBoundsException
 					// before printing; the catch reports it and skips the whole record.
-					String tipoDTE  = linea.substring(3,5).trim();
+					String tipoDTE  = linea.substring(3,6).trim();
 					String folio  = linea.substring(6,15).trim();
 					String fchEmis  = linea.substring(15,25);
 					String fchPago  = linea.substring(25,35);
@@ -83,10 +83,9 @@ public class ComunicadorAppClienteTXT {
 					String nroLinDet  = linea.substring(3,6).trim();
 					String nmbItem  = linea.substring(6,86);
 					String montoItem  = linea.substring(86,104);
-					// All three detail fields are printed under the same "Mont Total:" label.
-					System.out.println(new StringBuilder("Mont Total:").append(nroLinDet).append("**").toString());
-					System.out.println(new StringBuilder("Mont Total:").append(nmbItem).append("**").toString());
-					System.out.println(new StringBuilder("Mont Total:").append(montoItem).append("**").toString());
+					System.out.println(new StringBuilder("Nro Linea:").append(nroLinDet).append("**").toString());
+					System.out.println(new StringBuilder("Nomb Item:").append(nmbItem).append("**").toString());
+					System.out.println(new StringBuilder("Mont Item:").append(montoItem).append("**").toString());
 					}catch(Exception e){
 						System.out.println("Error de sintaxis en B:");
 					}

@@ -50,12 +50,14 @@ public class ConexionSql {
 		// An empty result is reported as SQLException "no_data_caf", so callers never receive a
 		// null File.
 		if (!registro.next()) {
+			comando.close();
 			throw new SQLException("no_data_caf");
 		}
 
 		// The stored ruta is appended to rutaCarpeta as is, so rutaCarpeta must end with a path
 		// separator.
 		res = new File(rutaCarpeta + registro.getString("ruta"));
+		comando.close();
 
 		return res;
 	}
@@ -117,11 +119,15 @@ public class ConexionSql {
 	public Boolean isGenerado(String rut, Integer coddoc, Integer folio)
 			throws SQLException {
 		Boolean res = false;
-		Statement comando = conn.createStatement();
-		// rut, coddoc and folio are not part of the query; only the first row of the whole table
-		// is looked at, and true means its estado is "N".
-		ResultSet registro = comando
-				.executeQuery("select estado from dte_documentos limit 1");
+		// The document is found by the emisor's rut, its type and its folio; true means its
+		// estado is "N".
+		PreparedStatement comando = conn.prepareStatement("select d.estado from dte_documentos d"
+				+ " INNER JOIN dte_contribuyente c ON c.id_contribuyente = d.contribuyente_id_contribuyente"
+				+ " WHERE c.rut_contribuyente = ? and d.codDoc = ? and d.nfolio = ? limit 1");
+		comando.setString(1, rut);
+		comando.setInt(2, coddoc);
+		comando.setInt(3, folio);
+		ResultSet registro = comando.executeQuery();
 		while (registro.next()) {
 			if ("N".equals(registro.getString("estado"))) {
 				res = true;
@@ -141,10 +147,9 @@ public class ConexionSql {
 	public ResultSet getContribuyente(String rut) throws SQLException {
 		PreparedStatement comando = conn.prepareStatement("SELECT * FROM dte_empresas de"
 						+ " INNER JOIN dte_giros dg ON de.gir_id= dg.gir_id"
-						+ " WHERE de.emp_rut like ? limit 1");
-		// The rut is wrapped in % wildcards, so a partial rut matches, and limit 1 returns
-		// whichever matching row comes first.
-		comando.setString(1, "%" + rut + "%");
+						+ " WHERE de.emp_rut = ? limit 1");
+		// Only the exact rut matches.
+		comando.setString(1, rut);
 		ResultSet registro = comando.executeQuery();
 		if (!registro.next()) {
 			throw new SQLException("no_data_contribuyente");
@@ -162,8 +167,8 @@ public class ConexionSql {
 	 ************************************************/
 	public ResultSet getContribuyente2(String rut) throws SQLException {
 		PreparedStatement comando = conn.prepareStatement("SELECT * FROM dte_empresas "
-						+ "WHERE emp_rut like ? limit 1");
-		comando.setString(1, "%" + rut + "%");
+						+ "WHERE emp_rut = ? limit 1");
+		comando.setString(1, rut);
 		ResultSet registro = comando.executeQuery();
 		if (!registro.next()) {
 			throw new SQLException("no_data_contribuyente");
@@ -272,8 +277,8 @@ public class ConexionSql {
 
 		Integer index;
 
-		// With no libro for this period a new one is inserted and its generated key returned; no
-		// documents are linked in that call.
+		// With no libro for this period a new one is inserted and its generated key returned;
+		// either way the period's sent documents not yet in a libro are linked to it.
 		if (!libro.next()) { // si no existe un libro lo crea.
 			PreparedStatement comando1 = conn.prepareStatement("insert into dte_libro values(null,"
 					+ "CURDATE(),?,'MENSUAL'," + "'VENTA'," + idrut
@@ -293,25 +298,24 @@ public class ConexionSql {
 		else {
 
 			index = libro.getInt("id_libro");
-			PreparedStatement comando1 = conn.prepareStatement("select * from dte_documentos "
-							+ "where estado='E' and "
-							+ // solo los enviados
-							"contribuyente_id_contribuyente=" + idrut
-							+ " and  " + "fecha_emision between ?"
-							+ " and DATE_ADD( ?, "
-							+ "INTERVAL 1 MONTH ) and dte_libro_id_libro is null");
-			// The same start date is bound twice: the range runs from the first of the month to
-			// the first of the next month, both ends inclusive.
-			comando1.setString(1, pt + "-01");
-			comando1.setString(2, pt + "-01");
-			registro = comando1.executeQuery();
+		}
+		PreparedStatement comando1 = conn.prepareStatement("select * from dte_documentos "
+						+ "where estado='E' and "
+						+ // solo los enviados
+						"contribuyente_id_contribuyente=" + idrut
+						+ " and  " + "fecha_emision >= ?"
+						+ " and fecha_emision < DATE_ADD( ?, "
+						+ "INTERVAL 1 MONTH ) and dte_libro_id_libro is null");
+		// The same start date is bound twice: the range runs from the first of the month up to
+		// the first of the next month, that day excluded.
+		comando1.setString(1, pt + "-01");
+		comando1.setString(2, pt + "-01");
+		registro = comando1.executeQuery();
 
-		// Only the first unlinked sent document is attached per call; calling again links the next
-		// one.
-		if (registro.next()) { // se agrega si existe uno.
-				comando2.executeUpdate("update dte_documentos set dte_libro_id_libro="
-							+ index + " " + "where id=" + registro.getInt("id"));
-			}
+		// Every unlinked sent document of the period is attached.
+		while (registro.next()) { // se agregan los que existan.
+			comando2.executeUpdate("update dte_documentos set dte_libro_id_libro="
+						+ index + " " + "where id=" + registro.getInt("id"));
 		}
 
 		return index;
@@ -384,6 +388,7 @@ public class ConexionSql {
 						+ idrut);
 
 		if (!registro.next()) {
+			comando.close();
 			throw new SQLException(
 					"No hay DTEs generados para crear un registro de env\u00edo");
 		} else {
@@ -394,22 +399,19 @@ public class ConexionSql {
 		// obtener el numero de serie.
 		ResultSet aux = null;
 		Date ahora = new Date();
-		// In this pattern mm is minutes and hh the 12-hour clock, so the serial has no month and
-		// two envios created within the same minute and second slot can share a serie.
-		SimpleDateFormat formateador = new SimpleDateFormat("yyyymmddhhss");
+		// Year, month, day, 24-hour clock, minutes and seconds.
+		SimpleDateFormat formateador = new SimpleDateFormat("yyyyMMddHHmmss");
 		String serie = "N" + formateador.format(ahora);
 
 		comando1.executeUpdate(
 				"insert into dte_envio values(null," + idrut + ",'" + serie
 						+ "','N',null,null,null)", Statement.RETURN_GENERATED_KEYS);
 
-		// The new row is found again by its serie instead of by the generated key; with a
-		// duplicate serie, LIMIT 1 may return an older envio.
-		aux = comando1.executeQuery("select idEnvio from dte_envio "
-				+ "where nserie='" + serie + "' LIMIT 1");
+		// The new row is found by the key generated by this insert, not by its serie.
+		aux = comando1.getGeneratedKeys();
 
 		if (aux.next()) {
-			Integer id = aux.getInt("idEnvio");
+			Integer id = aux.getInt(1);
 
 			// Every document in estado 'G' for this contribuyente is linked to the envio and moved
 			// to 'E', so a second call finds none and throws.
@@ -420,6 +422,9 @@ public class ConexionSql {
 						+ registro.getInt("id"));
 				setEstadoDte(registro.getInt("id"), "E");
 			}
+			comando.close();
+			comando1.close();
+			comando2.close();
 
 			return id;
 		} else {
@@ -440,8 +445,10 @@ public class ConexionSql {
 		ResultSet registro = comando
 				.executeQuery("select * from dte_envio " + "where idEnvio=" + id);
 		if (!registro.next()) {
+			comando.close();
 			return false;
 		} else {
+			comando.close();
 			return true;
 		}
 	}
@@ -461,9 +468,12 @@ public class ConexionSql {
 				.executeQuery("select * from dte_envio " + "where idEnvio=" + id);
 
 		if (!registro.next()) {
+			comando.close();
 			throw new SQLException("Error en leer Id env\u00edo");
 		}
-		return registro.getString("nserie");
+		String nserie = registro.getString("nserie");
+		comando.close();
+		return nserie;
 	}
 
 	/**********************************************
@@ -481,10 +491,12 @@ public class ConexionSql {
 				.executeQuery("select * from dte_envio " + "where idEnvio=" + id);
 
 		if (!registro.next()) {
+			comando.close();
 			throw new SQLException("Error en leer Id env\u00edo");
 		}
 
 		String estado = registro.getString("estado");
+		comando.close();
 		// estado al igual que los registros dte ('N','G','E','P')
 		if ("N".equals(estado)) {
 			res = 0;
@@ -564,18 +576,20 @@ public class ConexionSql {
 				+ "obs_problema =?" + " where id=" + id);
 		comando.setString(1, problema);
 		comando.executeUpdate();
+		comando.close();
 
 	}
 
 	/**
-	 * Updates dte_documentos, not dte_envio, so the id is matched against document ids.
+	 * Marks the envio with this id as having a problem.
 	 */
 	public void setProblemaEnvio(Integer id, String problema)
 			throws SQLException {
-		PreparedStatement comando = conn.prepareStatement("update dte_documentos set estado='P'" + ","
-				+ "obs_problema =?" + " where id=" + id);
+		PreparedStatement comando = conn.prepareStatement("update dte_envio set estado='P'" + ","
+				+ "obs_problema =?" + " where idEnvio=" + id);
 		comando.setString(1, problema);
 		comando.executeUpdate();
+		comando.close();
 
 	}
 
@@ -599,6 +613,7 @@ public class ConexionSql {
 				+ aux + " where id=" + id);
 		comando.setString(1, estado);
 		comando.executeUpdate();
+		comando.close();
 
 	}
 
@@ -621,6 +636,7 @@ public class ConexionSql {
 		comando.setString(1, estado);
 		comando.setString(2, track);
 		comando.executeUpdate();
+		comando.close();
 	}
 
 	/**********************************************
@@ -634,9 +650,8 @@ public class ConexionSql {
 	public void setEstadoEnvio(Integer id, String estado) throws SQLException {
 		String aux = "";
 
-		// Comparing the String with the char 'G' is always false, so obs_problema is never added
-		// here.
-		if (estado.equals('G')) {
+		// Moving an envio to 'G' also clears its obs_problema text.
+		if ("G".equals(estado)) {
 			aux = ",obs_problema=''";
 		}
 
@@ -644,6 +659,7 @@ public class ConexionSql {
 				+ aux + " where idEnvio=" + id);
 		comando.setString(1, estado);
 		comando.executeUpdate();
+		comando.close();
 
 	}
 

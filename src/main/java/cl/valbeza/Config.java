@@ -1,6 +1,7 @@
 package cl.valbeza;
 
-import java.io.FileInputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.List;
 
@@ -22,13 +23,12 @@ public class Config {
 
 	/**
 	 * Reads config.xml from the working directory; a missing file is rethrown as IOException with
-	 * a fixed message.
+	 * a fixed message, other read errors pass unchanged.
 	 */
 	public Config() throws JDOMException, IOException {
 		try{
 		SAXBuilder builder = new SAXBuilder();
-		Document doc = builder.build(new FileInputStream(
-				"config.xml"));
+		Document doc = builder.build(new File("config.xml"));
 		Element raiz = doc.getRootElement();
 
 		List<Element> hijosRaiz = raiz.getChildren();
@@ -37,35 +37,33 @@ public class Config {
 			String nombre = hijo.getName();
 			String texto = hijo.getValue();
 			
-			// == compares references; it matches here only when JDOM returns the same interned
-			// String, otherwise the field stays null.
-			if (nombre == "baseDatos") {
+			if ("baseDatos".equals(nombre)) {
 				baseDatos = texto;
 			}
 
 			// The URL uses baseDatos as read so far, so baseDatos must come before server in the
 			// file or the URL ends in "null".
-			if (nombre == "server") {
+			if ("server".equals(nombre)) {
 				server = new StringBuilder("jdbc:mysql://").append(texto).append("/").append(baseDatos).toString();
 			}
 
-			if (nombre == "usuario") {
+			if ("usuario".equals(nombre)) {
 				user = texto;
 			}
 
-			if (nombre == "password") {
+			if ("password".equals(nombre)) {
 				pass = texto;
 			}
 
-			if (nombre == "carpetaFacturas") {
+			if ("carpetaFacturas".equals(nombre)) {
 				carpetaFacturas = texto;
 			}
 
-			if (nombre == "carpetaCaf") {
+			if ("carpetaCaf".equals(nombre)) {
 				carpetaCaf = texto;
 			}
 
-			if (nombre == "carpetaCert") {
+			if ("carpetaCert".equals(nombre)) {
 				carpetaCert = texto;
 			}
 
@@ -74,7 +72,7 @@ public class Config {
 				System.out.println(new StringBuilder("\tId: ").append(id).toString());
 
 		}
-		 }catch (IOException ex){ throw new  IOException("No se encuentra el archivo config.xml"); }
+		 }catch (FileNotFoundException ex){ throw new  IOException("No se encuentra el archivo config.xml"); }
 		// When debug is on the password is printed in clear text.
 		if (debug) {
 			System.out.println(new StringBuilder("server=").append(server).append(" user=").append(user).append(" pass=").append(pass).toString());

@@ -20,11 +20,11 @@ public class Principal {
 			cfg = new Config();
 			conn = new Conexion(cfg);
 			// The cast requires getConexion() to return the MySQL driver's Connection type; any
-			// failure here is caught and only a generic message is printed.
+			// failure here is caught and printed with its cause.
 			new DTE(cfg, (Connection) conn.getConexion(), certS, passS, resultS, cafS,
 					plantillaS, folioS, resultSPDF, plantillaSPDF);
 		} catch (Exception e) {
-			System.out.println("Error en la creaci\u00f3n del DTE");
+			System.out.println("Error en la creaci\u00f3n del DTE: " + e.getMessage());
 		}
 
 	}

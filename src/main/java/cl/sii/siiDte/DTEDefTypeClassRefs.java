@@ -9,10 +9,9 @@ class DTEDefTypeClassRefs
 	 * Class.forName also initializes the class it returns, so any static initializer of that class
 	 * runs on the first lookup. A missing class is rethrown as NoClassDefFoundError, which is
 	 * unchecked. Callers can then fill a field in an expression without a try block for
-	 * ClassNotFoundException. The throws clause says Throwable because initCause is declared to
-	 * return Throwable.
+	 * ClassNotFoundException.
 	 */
-	static Class classForName(String className) throws Throwable
+	static Class classForName(String className)
 	{
 		// Only ClassNotFoundException is converted here. LinkageError, ExceptionInInitializerError
 		// and SecurityException from Class.forName pass through unchanged.
