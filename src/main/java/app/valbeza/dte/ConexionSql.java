@@ -35,8 +35,10 @@ public class ConexionSql {
         if(registro.next()){
              res=new File(rutaCarpeta+registro.getString("ruta"));
         }else{
+             comando.close();
              throw new SQLException("no_data_caf");
         }
+        comando.close();
         return res;
     }
     
@@ -70,8 +72,11 @@ public class ConexionSql {
     
     public Boolean isGenerado(String rut,Integer coddoc, Integer folio) throws SQLException{
         Boolean res=false;
-        Statement comando=this.conn.createStatement();
-        ResultSet registro=comando.executeQuery("select estado from dte_documentos limit 1");
+        PreparedStatement comando=this.conn.prepareStatement("select d.estado from dte_documentos d INNER JOIN dte_contribuyente c ON c.id_contribuyente=d.contribuyente_id_contribuyente where c.rut_contribuyente=? and d.codDoc=? and d.nfolio=? limit 1");
+        comando.setString(1,rut);
+        comando.setInt(2,coddoc);
+        comando.setInt(3,folio);
+        ResultSet registro=comando.executeQuery();
         while(registro.next()){
             if("N".equals(registro.getString("estado"))){res=true;}
         }
@@ -79,12 +84,11 @@ public class ConexionSql {
     }
 
     /**
-     * Matches any RUT that contains the given text, so a short fragment can hit several
-     * contributors. Only the first row is returned, already current.
+     * Matches the RUT exactly. The row is returned already current.
      */
     public ResultSet getContribuyente(String rut) throws SQLException{
-        PreparedStatement comando=this.conn.prepareStatement("select * from dte_contribuyente where rut_contribuyente like ? limit 1");
-        comando.setString(1,"%"+rut+"%");
+        PreparedStatement comando=this.conn.prepareStatement("select * from dte_contribuyente where rut_contribuyente = ? limit 1");
+        comando.setString(1,rut);
         ResultSet registro=comando.executeQuery();
         if(registro.next()){
              return registro;
@@ -157,8 +161,8 @@ public class ConexionSql {
         comando.setString(1,pt);
         registro=comando.executeQuery();
         Integer id;
-        // A newly created book links no documents in this call. Linking happens only when the book
-        // already existed.
+        // The book is created when missing; either way every sent document of the period that is
+        // not yet in a book is linked to it.
         if(!registro.next()){
             PreparedStatement comando1=this.conn.prepareStatement("insert into dte_libro values(null,CURDATE(),?,'MENSUAL','VENTA',"+idrut+",'N',null,null,null)",Statement.RETURN_GENERATED_KEYS);
             comando1.setString(1,pt);
@@ -171,17 +175,15 @@ public class ConexionSql {
                }          
         }else{ 
             id=registro.getInt("id_libro");
-            // BETWEEN is inclusive at both ends, so the range runs from "YYYY-MM-01" through the
-            // first day of the next month, that day included. Only documents in state 'E' that are
-            // not yet in a book qualify.
-            PreparedStatement comando1=this.conn.prepareStatement("select * from dte_documentos where estado='E' and contribuyente_id_contribuyente="+idrut+" and  fecha_emision between CONCAT(?,'-01') and DATE_ADD( CONCAT(?,'-01'), INTERVAL 1 MONTH ) and dte_libro_id_libro is null");
-            comando1.setString(1,pt);
-            comando1.setString(2,pt);
-            registro2=comando1.executeQuery();
-            // This is an if, not a loop, so each call attaches at most one document to the book.
-            if(registro2.next()){
-                comando2.executeUpdate("update dte_documentos set dte_libro_id_libro="+id+" where id="+registro2.getInt("id"));
-            }
+        }
+        // The range runs from "YYYY-MM-01" up to the first day of the next month, that day
+        // excluded. Only documents in state 'E' that are not yet in a book qualify.
+        PreparedStatement comando1=this.conn.prepareStatement("select * from dte_documentos where estado='E' and contribuyente_id_contribuyente="+idrut+" and  fecha_emision >= CONCAT(?,'-01') and fecha_emision < DATE_ADD( CONCAT(?,'-01'), INTERVAL 1 MONTH ) and dte_libro_id_libro is null");
+        comando1.setString(1,pt);
+        comando1.setString(2,pt);
+        registro2=comando1.executeQuery();
+        while(registro2.next()){
+            comando2.executeUpdate("update dte_documentos set dte_libro_id_libro="+id+" where id="+registro2.getInt("id"));
         }
         return id;
     }
@@ -232,14 +234,14 @@ public class ConexionSql {
             registro.beforeFirst();
             ResultSet aux = null;
             Date ahora=new Date();
-            SimpleDateFormat formateador = new SimpleDateFormat("yyyymmddhhss");
+            SimpleDateFormat formateador = new SimpleDateFormat("yyyyMMddHHmmss");
             String serie="N"+formateador.format(ahora);
             comando1.executeUpdate("insert into dte_envio values(null,"+idrut+",'"+serie+"','N',null,null,null)",Statement.RETURN_GENERATED_KEYS);
-            // The new id is read back by its series string, so two envios created with the same
-            // series would resolve to the first one.
-            aux=comando1.executeQuery("select idEnvio from dte_envio where nserie='"+serie+"' LIMIT 1");
+            // The new id is the key generated by this insert, so another envio with the same
+            // series is never taken for it.
+            aux=comando1.getGeneratedKeys();
             if(aux.next()){
-                Integer id=aux.getInt("idEnvio");
+                Integer id=aux.getInt(1);
                 while(registro.next()){
                     comando2.executeUpdate("update dte_documentos set dte_envio_idEnvio="+id+" where id="+registro.getInt("id"));
                     // Each document gets a separate UPDATE after its link update. No transaction
@@ -247,11 +249,15 @@ public class ConexionSql {
                     // 'E'.
                     this.setEstadoDte(registro.getInt("id"), "E");
                 }
+                comando.close();
+                comando1.close();
+                comando2.close();
                 return id;
             }else{
                 throw new  SQLException("Error en crear registro de envío");
             }            
         }else{ 
+            comando.close();
             throw new  SQLException("No hay DTEs generados para crear un registro de envío");
         }
     }
@@ -339,12 +345,14 @@ public class ConexionSql {
         PreparedStatement comando=this.conn.prepareStatement("update dte_documentos set estado='P',obs_problema =? where id="+id);
         comando.setString(1,problema);
         comando.executeUpdate();
+        comando.close();
     }
     
     public void setProblemaEnvio(Integer id,String problema) throws SQLException{
-        PreparedStatement comando=this.conn.prepareStatement("update dte_documentos set estado='P',obs_problema =? where id="+id);
+        PreparedStatement comando=this.conn.prepareStatement("update dte_envio set estado='P',obs_problema =? where idEnvio="+id);
         comando.setString(1,problema);
         comando.executeUpdate();
+        comando.close();
     }
     
     /**
@@ -357,6 +365,7 @@ public class ConexionSql {
         PreparedStatement comando=this.conn.prepareStatement("update dte_documentos set estado=?"+aux+" where id="+id);
         comando.setString(1,estado);
         comando.executeUpdate();
+        comando.close();
     }
     
     /**
@@ -368,14 +377,26 @@ public class ConexionSql {
         comando.setString(1,estado);
         comando.setString(2,track);
         comando.executeUpdate();
+        comando.close();
     }
     
     public void setEstadoEnvio(Integer id,String estado) throws SQLException{
         String aux="";
-        if(estado.equals('G'))aux=",obs_problema=''";
+        if("G".equals(estado))aux=",obs_problema=''";
         PreparedStatement comando=this.conn.prepareStatement("update dte_envio set estado=?"+aux+" where idEnvio="+id);
         comando.setString(1,estado);
         comando.executeUpdate();
+        comando.close();
+    }
+    
+    public void setEstadoLibro(Integer id,String estado) throws SQLException{
+        String aux="";
+        if("G".equals(estado))aux=",obs_problema=''";
+        PreparedStatement comando=this.conn.prepareStatement("update dte_libro set estado=?"+aux+" where id_libro=?");
+        comando.setString(1,estado);
+        comando.setObject(2,id);
+        comando.executeUpdate();
+        comando.close();
     }
     
     public ResultSet getSucursal(Integer idsucursal) throws SQLException{

@@ -64,8 +64,7 @@ public class LibroCV {
 
     /**
      * The outcome is printed to stdout as a single quote-delimited object and also recorded
-     * against idLibro; exceptions from the build are only printed, so the status written
-     * afterwards reflects only problems routed through setError.
+     * against idLibro; an exception from the lookup or the build is recorded as the error.
      */
     public LibroCV(Config config, Connection conn, String rutContribuyente, String periodotributario) {
 
@@ -84,27 +83,27 @@ public class LibroCV {
            generarLibroCV();
 
         } catch (SQLException ex) {
-
+            setError("Init-libro", ex.getMessage());
             ex.printStackTrace();
         } catch (Exception ex) {
-
+            setError("Init-libro", ex.getMessage());
             ex.printStackTrace();
         }
 
         try {
 
             // Depends on idLibro having been set above; if the lookup failed before that,
-            // setEstadoEnvio receives null.
+            // setEstadoLibro receives null.
             if (error) {
                 System.out.print("{'generado':false,'error':'" + msg_error + "'}");
-                helper.setEstadoEnvio(idLibro, msg_error);
+                helper.setEstadoLibro(idLibro, msg_error);
             } else {
                 System.out.print("{'generado':true,archivo:'" + archivo_libro+ "'}");
-                helper.setEstadoEnvio(idLibro, "G");
+                helper.setEstadoLibro(idLibro, "G");
             }
 
         } catch (SQLException ex) {
-
+            Logger.getLogger(LibroCV.class.getName()).log(Level.SEVERE, null, ex);
         }
 
     }
@@ -114,7 +113,7 @@ public class LibroCV {
 
         // The envelope file name needs idLibro, so this call is only meaningful after the
         // constructor has created the record.
-        envio = EnvioDTEDocument.Factory.parse(new FileInputStream(cfg.getCarpetaFacturas() + rut_dte + "_envioDte_" + idLibro + ".xml"));
+        envio = EnvioDTEDocument.Factory.parse(new File(cfg.getCarpetaFacturas() + rut_dte + "_envioDte_" + idLibro + ".xml"));
 
         Integer estado = helper.estadoEnvio(idLibro);
 
@@ -137,13 +136,17 @@ public class LibroCV {
         //abrir la libro plantill
         try {
             // Every run starts from the template file, so its header and structure shape every
-            // book; if loading fails, libro stays null and the cursor call below throws.
-            libro = LibroCompraVentaDocument.Factory.parse(new FileInputStream(cfg.getCarpetaFacturas() + "plantilla_LV.xml"));
+            // book; if loading fails, the error is recorded, libro stays null and the cursor call
+            // below throws.
+            libro = LibroCompraVentaDocument.Factory.parse(new File(cfg.getCarpetaFacturas() + "plantilla_LV.xml"));
         } catch (FileNotFoundException ex) {
+            setError("Plantilla", ex.getMessage());
             Logger.getLogger(LibroCV.class.getName()).log(Level.SEVERE, null, ex);
         } catch (XmlException ex) {
+            setError("Plantilla", ex.getMessage());
             Logger.getLogger(LibroCV.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IOException ex) {
+            setError("Plantilla", ex.getMessage());
             Logger.getLogger(LibroCV.class.getName()).log(Level.SEVERE, null, ex);
         }
         //cabecera del doicumento
@@ -242,7 +245,7 @@ public class LibroCV {
             String archivo_xml = cfg.getCarpetaFacturas() + rowRut.getString("rut_contribuyente") + "_" + td + "_" + folio + ".xml";
             // Each document is read from its own file, named RUT_type_folio.xml; a missing file
             // aborts the whole book.
-            dtes[i] = DTEDocument.Factory.parse(new FileInputStream(archivo_xml), opts).getDTE();
+            dtes[i] = DTEDocument.Factory.parse(new File(archivo_xml), opts).getDTE();
             //agregar al libro
             Integer codDte = dtes[i].getDocumento().getEncabezado().getIdDoc().getTipoDTE().intValue();
             // Counts and amounts accumulate per document type; for example two type 33 invoices
@@ -324,7 +327,7 @@ public class LibroCV {
             Logger.getLogger(LibroCV.class.getName()).log(Level.SEVERE, null, ex);
         }
 
-        //validar libro
+        //validar libro; una falla queda como error
         verificarLibro();
         //quitar firma de libro
         XmlCursor cursorx = libro.getLibroCompraVenta().getSignature().newCursor();
@@ -354,7 +357,7 @@ public class LibroCV {
         if (test2.isOk()) {
             res = true;
         } else {
-            System.out.print(test2.getMessage());
+            setError("Verificar-libro", test2.getMessage());
             res = false;
         }
 

@@ -47,13 +47,14 @@ public class init_libro {
 
             LibroCV l = new LibroCV(cfg, conn.getConexion(), rutS, periodoS);
 
-            conn.destruir();
         } catch (SQLException e) {
 
             System.out.print("{'generado':false,'error':'" + e.getMessage() + "'}");
 
         } catch (IOException e) {
             System.out.print("{'generado':false,'error':'" + e.getMessage() + "'}");
+        } finally {
+            if (conn != null) conn.destruir();
         }
 
     }

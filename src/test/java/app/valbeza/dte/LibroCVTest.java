@@ -3,6 +3,7 @@ package app.valbeza.dte;
 import static app.valbeza.dte.BaseDatos.RUT;
 import static app.valbeza.dte.BaseDatos.archivo;
 import static app.valbeza.dte.BaseDatos.cfg;
+import static app.valbeza.dte.BaseDatos.ejecutar;
 import static app.valbeza.dte.BaseDatos.salida;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -38,13 +39,18 @@ class LibroCVTest {
             new Envio(cfg, conn, RUT, -1);
         });
 
-        // la primera llamada crea el libro; cada una de las siguientes le agrega un documento
-        String out = "";
-        for (int i = 0; i < 4; i++) {
-            out = salida(() -> init_libro.main(new String[] { "-r", RUT, "-p", "2026-11" }));
-        }
+        // el envio ya subido; un documento enviado del mes siguiente
+        ejecutar("update dte_envio set estado='E' where idEnvio=1");
+        ejecutar("insert into dte_documentos (id, contribuyente_id_contribuyente, codDoc, nfolio, estado, fecha_emision)"
+                + " values (9, 1, 33, 2, 'E', '2026-12-01')");
+
+        // una llamada crea el libro con todos los documentos enviados del periodo
+        String out = salida(() -> init_libro.main(new String[] { "-r", RUT, "-p", "2026-11" }));
 
         assertTrue(out.contains("{'generado':true,archivo:'facturas/" + RUT + "_LibroVentaDte_1.xml'}"), out);
+        assertEquals("G", ejecutar("select estado from dte_libro where id_libro=1"));
+        assertEquals("E", ejecutar("select estado from dte_envio where idEnvio=1"));
+        assertEquals(null, ejecutar("select dte_libro_id_libro from dte_documentos where id=9"));
         LibroCompraVentaDocument libro = LibroCompraVentaDocument.Factory.parse(archivo("LibroVentaDte_1.xml"));
         assertTrue(libro.verifyXML().isOk(), libro.verifyXML().getMessage());
         EnvioLibro envio = libro.getLibroCompraVenta().getEnvioLibro();
@@ -64,10 +70,20 @@ class LibroCVTest {
     }
 
     @Test
-    void periodoSinDocumentosEnviados() throws Exception {
+    void libroQueNoSeArma() throws Exception {
         String out = salida(() -> init_libro.main(new String[] { "-r", RUT, "-p", "2026-10" }));
 
-        assertTrue(out.contains("{'generado':true,archivo:''}"), out);
+        assertTrue(out.contains("{'generado':false,'error':'Init-libro: no hay Dte asociados al Libro'}"), out);
         assertFalse(archivo("LibroVentaDte_1.xml").exists());
+
+        // sin fecha de resolucion el libro no cumple el esquema
+        salida(() -> {
+            new Dte(cfg, conn, RUT, 1, 33);
+            new Envio(cfg, conn, RUT, -1);
+        });
+        ejecutar("update dte_contribuyente set `fecharesol-sii`=null");
+        out = salida(() -> init_libro.main(new String[] { "-r", RUT, "-p", "2026-11" }));
+
+        assertTrue(out.startsWith("{'generado':false,'error':'Verificar-libro: "), out);
     }
 }
