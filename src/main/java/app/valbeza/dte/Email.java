@@ -86,10 +86,10 @@ public class Email {
     }
     
     /**
-     * Replaces any message passed to the constructor with a fixed greeting before sending.
+     * Puts a fixed greeting before the message passed to the constructor and sends it.
      */
     public void enviarDte(){
-       this.mensaje="<p><strong>Estimado Usuario:</strong><p><p></p>"; 
+       this.mensaje="<p><strong>Estimado Usuario:</strong><p><p></p>"+this.mensaje; 
        this.enviar();  
     }
     
@@ -137,7 +137,7 @@ public class Email {
        }
        lista_envio=lista_envio+"</ul>";       
        Date ahora=new Date();
-       SimpleDateFormat formateador = new SimpleDateFormat("dd/MM/yyyy ,hh:mm:ss");
+       SimpleDateFormat formateador = new SimpleDateFormat("dd/MM/yyyy ,HH:mm:ss");
        String fecha=formateador.format(ahora);
        // This overwrites the constructor's message. The file passed to the constructor is still
        // attached.
@@ -146,7 +146,7 @@ public class Email {
        this.mensaje=this.mensaje+lista_envio;
        this.mensaje=this.mensaje+"<p>El SII recibió el documento entregando el Nº de Recepción "+track+" con status:<strong>"+status+"</strong></p>";
        this.mensaje=this.mensaje+"<p>como respaldo enviamos el mensaje de recepción del SII y el archivo XML enviado</p>";
-       this.mensaje=this.mensaje+"<pre>"+recp.xmlText()+"</pre>";
+       this.mensaje=this.mensaje+"<pre>"+recp.xmlText().replace("&","&amp;").replace("<","&lt;").replace(">","&gt;")+"</pre>";
        this.enviar();           
     }
 }

@@ -70,11 +70,8 @@ public class Envio {
             rowRut = helper.getContribuyente(rut);
 
             if (helper.isExistEnvio(idEnvio)) {
-                // The constructor calls generarDteEnvio again after this, so for status 3 the
-                // envio is rebuilt twice, and for status 1 the file is regenerated after the
-                // upload.
+                // getEnvioXml uploads an envio in status 1 and rebuilds one in status 3.
                 getEnvioXml(rut);           // verificar si existe envio anterior en estado 1 o 3
-                generarDteEnvio();
             } else {
 
                 // Runs only when no envio with this id exists; the id supplied by the caller is
@@ -93,7 +90,7 @@ public class Envio {
         try {
 
             // The JSON-like result goes to stdout, and the first error message is also stored as
-            // the envio status in place of "G".
+            // the envio status in place of "G". An uploaded envio (status 2) keeps its status.
             if (error) {
                 System.out.print("{'generado':false,'error':'" + msg_error + "'}");
 
@@ -101,9 +98,10 @@ public class Envio {
             } else {
                 System.out.print("{'generado':true,archivo:'"+archivo_envio+"'}");
                     // actualiza estado
-                helper.setEstadoEnvio(idEnvio,"G");
+                if (helper.estadoEnvio(idEnvio) != 2) helper.setEstadoEnvio(idEnvio,"G");
             }
         } catch (SQLException ex) {
+            ex.printStackTrace();
         }
 
     }
@@ -111,7 +109,7 @@ public class Envio {
     public void getEnvioXml(String rut) throws FileNotFoundException, IOException, XmlException, SQLException {
 
         archivo_envio = cfg.getCarpetaFacturas() + rut + "_envioDte_"+idEnvio+".xml";
-        envio = EnvioDTEDocument.Factory.parse(new FileInputStream(archivo_envio));
+        envio = EnvioDTEDocument.Factory.parse(new File(archivo_envio));
         // Reads the status stored for this envio: 1 means ready to upload, 3 means rejected and
         // must be rebuilt. Any other value does nothing here.
         Integer estado = helper.estadoEnvio(idEnvio);
@@ -129,7 +127,7 @@ public class Envio {
 
     public final void generarDteEnvio() throws XmlException, IOException {
 
-        envio = EnvioDTEDocument.Factory.parse(new FileInputStream(cfg.getCarpetaFacturas() + "plantilla_envio.xml"));
+        envio = EnvioDTEDocument.Factory.parse(new File(cfg.getCarpetaFacturas() + "plantilla_envio.xml"));
 
         XmlCursor cursor = envio.newCursor();
         if (cursor.toFirstChild()) {
@@ -235,7 +233,7 @@ public class Envio {
                 String archivo_xml = cfg.getCarpetaFacturas() + rut_dte + "_" + td + "_" + folio + ".xml";
 
                 // cargar cada dte y contar por tipo
-                dtes[i] = DTEDocument.Factory.parse(new FileInputStream(archivo_xml), opts).getDTE();
+                dtes[i] = DTEDocument.Factory.parse(new File(archivo_xml), opts).getDTE();
                 Integer codDte = dtes[i].getDocumento().getEncabezado().getIdDoc().getTipoDTE().intValue();
 
 
@@ -250,6 +248,7 @@ public class Envio {
 
                 i++;
             }
+            rdtes.getStatement().close();
 
             EnvioDTEDocument.EnvioDTE.SetDTE.Caratula.SubTotDTE[] subtDtes = new EnvioDTEDocument.EnvioDTE.SetDTE.Caratula.SubTotDTE[hashTot.size()];
 
@@ -320,9 +319,8 @@ public class Envio {
             setError("Firma",ex.getMessage());
         }
         
-        // Both the signature and the schema are checked; a failure only prints a message and does
-        // not set the error flag.
-        if (!verificarEnvio())          System.out.print("EnvioDTE con Problemas!");
+        // Both the signature and the schema are checked; a failure is recorded as the error.
+        if (!verificarEnvio())          setError("Verificar-envio", "EnvioDTE con Problemas!");
     }
 
     private void enviarEnvioDteSII() { 
@@ -386,9 +384,9 @@ public class Envio {
             setError("token-envioSII",ex.getMessage());
         }
 
+        // Without a certificate or a token nothing is uploaded; the error is already recorded.
+        if (error) return;
         try {
-            // The upload still runs after a certificate or token error, with an empty token and
-            // sender RUT.
             RECEPCIONDTEDocument recp = con.uploadEnvioCertificacion(rut_enviador, rut, new File(archivo_envio),token);
             procesarRespuestaSII(recp);
         } catch (ClientProtocolException ex) {
@@ -412,19 +410,15 @@ public class Envio {
         if (test.isOk()) {
             res = true;
         } else {
-            System.out.print(test.getMessage());
+            setError("Verificar-envio", test.getMessage());
             res = false;
         }
 
         test = envio.verifyXML();
 
-        // Only the result of the XML check decides the return value, because res is overwritten
-        // here; a failed signature check is printed but does not make the method return false by
-        // itself.
-        if (test.isOk()) {
-            res = true;
-        } else {
-            System.out.print(test.getMessage());
+        // Either failed check makes the method return false; the first message is kept.
+        if (!test.isOk()) {
+            setError("Verificar-envio", test.getMessage());
             res = false;
         }
 

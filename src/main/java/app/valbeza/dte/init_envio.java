@@ -94,13 +94,14 @@ public class init_envio {
              Envio e = new Envio(cfg, conn.getConexion(), rutS, id);
            
            
-            conn.destruir();
         } catch (SQLException e) {
 
             System.out.print("{'generado':false,'error':'" + e.getMessage() + "'}");
 
         } catch (IOException e) {
             System.out.print("{'generado':false,'error':'" + e.getMessage() + "'}");
+        } finally {
+            if (conn != null) conn.destruir();
         }
 
     }

@@ -16,6 +16,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.text.SimpleDateFormat;
 import java.util.HashMap;
 
 import javax.mail.Multipart;
@@ -77,6 +78,10 @@ class EnvioTest {
         assertTrue(out.contains("{'generado':true,archivo:'facturas/" + RUT + "_envioDte_1.xml'}"), out);
         assertEquals("3", ejecutar("select count(*) from dte_documentos where estado='E' and dte_envio_idEnvio=1"));
         assertEquals("G", ejecutar("select estado from dte_envio where idEnvio=1"));
+        // serie: N + fecha y hora de creacion
+        String serie = ejecutar("select nserie from dte_envio where idEnvio=1");
+        long creado = new SimpleDateFormat("'N'yyyyMMddHHmmss").parse(serie).getTime();
+        assertTrue(Math.abs(creado - System.currentTimeMillis()) < 60000, serie);
         assertTrue(archivo("envioDte_1_sinfirmar.xml").exists());
         EnvioDTEDocument envio = EnvioDTEDocument.Factory.parse(archivo("envioDte_1.xml"));
         assertTrue(envio.verifySignature().isOk());
@@ -87,9 +92,12 @@ class EnvioTest {
         }
         assertEquals("{33=1, 56=1, 61=1}", porTipo.toString());
 
-        // subida del envio 1
-        salida(() -> new Envio(cfg, conn, RUT, 1));
+        // subida del envio 1: el archivo subido queda como estaba y el envio en E
+        archivo("envioDte_1.xml").setLastModified(1000000000L);
+        salida(() -> init_envio.main(new String[] { "-r", RUT, "-i", "1" }));
 
+        assertEquals(1000000000L, archivo("envioDte_1.xml").lastModified());
+        assertEquals("E", ejecutar("select estado from dte_envio where idEnvio=1"));
         String respuesta = ejecutar("select respuesta_sii from dte_envio where idEnvio=1");
         String track = ejecutar("select ntrack from dte_envio where idEnvio=1");
         assertTrue(respuesta.contains("<siid:STATUS>0</siid:STATUS>"), respuesta);
@@ -98,13 +106,26 @@ class EnvioTest {
         assertEquals(1, recibidos.length);
         assertEquals("emisor@valbeza.test", recibidos[0].getAllRecipients()[0].toString());
         assertTrue(GreenMailUtil.getBody(recibidos[0]).contains(track.replace(",", "")));
+        // la respuesta del SII se lee como texto en el correo HTML
+        String html = (String) ((Multipart) recibidos[0].getContent()).getBodyPart(0).getContent();
+        assertTrue(html.contains("&lt;siid:STATUS&gt;0&lt;/siid:STATUS&gt;"), html);
     }
 
     @Test
-    void sinDocumentosGenerados() throws Exception {
+    void envioQueNoSePuedeArmar() throws Exception {
         String out = salida(() -> new Envio(cfg, conn, RUT, -1));
 
         assertTrue(out.contains("'error':'Init-dte1: No hay DTEs generados para crear un registro de env"), out);
+
+        // un DTE guardado que no cumple el esquema
+        salida(() -> new Dte(cfg, conn, RUT, 1, 33));
+        File xml = archivo("33_1.xml");
+        String texto = new String(Files.readAllBytes(xml.toPath()), StandardCharsets.ISO_8859_1);
+        Files.write(xml.toPath(), texto.replace("<MntTotal>1690<", "<MntTotal>mil<").getBytes(StandardCharsets.ISO_8859_1));
+        out = salida(() -> new Envio(cfg, conn, RUT, -1));
+
+        assertTrue(out.startsWith("{'generado':false,'error':'Verificar-envio: "), out);
+        assertTrue(ejecutar("select estado from dte_envio where idEnvio=1").startsWith("Verificar-envio: "));
     }
 
     @Test
