@@ -150,6 +150,8 @@ public class Dte {
 
 		} catch (SQLException ex) {
 			setError("Init-dte", ex.getMessage());
+		} catch (Exception ex) {
+			setError("Init-dte", ex.getMessage());
 		}
 
 		try {
@@ -166,7 +168,8 @@ public class Dte {
 				//marcamos como generado
 				try{
 				// Any failure while reading the state here is ignored, so the printed success
-				// status stands.
+				// status stands. cargarDte leaves the cursor after the last row.
+				rowDte.first();
 				if (rowDte.getString("estado").equals("E")){
 				helper.setEstadoDte(idDte, "G");
 					
@@ -566,8 +569,8 @@ public class Dte {
 
 		} catch (SQLException ex) {
 			// On a database error the totals below are still written with whatever was summed so
-			// far.
-			System.out.print("error al guardar detalle" + ex.getMessage());
+			// far, and the error keeps the document from being marked as generated.
+			setError("Detalle", ex.getMessage());
 
 		}
 
@@ -756,7 +759,7 @@ public class Dte {
 			nombreDoc="Documento";
 			break;
 		}
-		Email email = new Email(to,nombreDoc+" Nº"+folio,"",adjunto);
+		Email email = new Email(to,nombreDoc+" Nº"+folio,mensaje,adjunto);
 		email.enviarDte();
 		
 	}
@@ -766,15 +769,15 @@ public class Dte {
 	 * Each one needs its own Fop because a Fop is bound to a single output stream. The XSL
 	 * templates are read from the invoice folder.
 	 */
-	public void imprimir(String nombre_archivo,String of_sii,String res_sii,Integer ndetalle) throws FOPException, FileNotFoundException, TransformerConfigurationException, TransformerException{
+	public void imprimir(String nombre_archivo,String of_sii,String res_sii,Integer ndetalle) throws FOPException, IOException, TransformerConfigurationException, TransformerException{
 		// Step 1: Construct a FopFactory
 		FopFactory fopFactory = FopFactory.newInstance();
 
 		// Step 2: Set up output stream.
 		FOUserAgent foUserAgent = fopFactory.newFOUserAgent();
 
-		Fop fop = fopFactory.newFop("application/pdf", foUserAgent,
-				new FileOutputStream(nombre_archivo + "_A4.pdf"));
+		FileOutputStream salida = new FileOutputStream(nombre_archivo + "_A4.pdf");
+		Fop fop = fopFactory.newFop("application/pdf", foUserAgent, salida);
 
 		// Step 3: Setup JAXP using the XSL template
 		TransformerFactory factory = TransformerFactory.newInstance();
@@ -794,6 +797,7 @@ public class Dte {
 
 		// Step 5: Start XSLT transformation and FOP processing
 		transformer.transform(src, res);
+		salida.close();
 
 		// para la version cedible
 		// Step 1: Construct a FopFactory
@@ -802,8 +806,8 @@ public class Dte {
 		// Step 2: Set up output stream.
 		foUserAgent = fopFactory.newFOUserAgent();
 
-		fop = fopFactory.newFop("application/pdf", foUserAgent,
-				new FileOutputStream(nombre_archivo + "_A4_cedible.pdf"));
+		salida = new FileOutputStream(nombre_archivo + "_A4_cedible.pdf");
+		fop = fopFactory.newFop("application/pdf", foUserAgent, salida);
 
 		// Step 3: Setup JAXP using the XSL template
 		factory = TransformerFactory.newInstance();
@@ -824,6 +828,7 @@ public class Dte {
 
 		// Step 5: Start XSLT transformation and FOP processing
 		transformer.transform(src, res);
+		salida.close();
 
 
 		/* Impresion desde formato continuo */
@@ -841,8 +846,8 @@ public class Dte {
 		// Step 2: Set up output stream.
 		foUserAgent = fopFactory.newFOUserAgent();
 
-		fop = fopFactory.newFop("application/pdf", foUserAgent,
-				new FileOutputStream(nombre_archivo + "_continuo.pdf"));
+		salida = new FileOutputStream(nombre_archivo + "_continuo.pdf");
+		fop = fopFactory.newFop("application/pdf", foUserAgent, salida);
 
 		// Step 3: Setup JAXP using the XSL template
 		factory = TransformerFactory.newInstance();
@@ -864,6 +869,7 @@ public class Dte {
 
 		// Step 5: Start XSLT transformation and FOP processing
 		transformer.transform(src, res);
+		salida.close();
 
 		// formato continuo, version cedible
 		fopFactory = FopFactory.newInstance();
@@ -871,8 +877,8 @@ public class Dte {
 		// Step 2: Set up output stream.
 		foUserAgent = fopFactory.newFOUserAgent();
 
-		fop = fopFactory.newFop("application/pdf", foUserAgent,
-				new FileOutputStream(nombre_archivo + "_continuo_cedible.pdf"));
+		salida = new FileOutputStream(nombre_archivo + "_continuo_cedible.pdf");
+		fop = fopFactory.newFop("application/pdf", foUserAgent, salida);
 
 		// Step 3: Setup JAXP using the XSL template
 		factory = TransformerFactory.newInstance();
@@ -894,6 +900,7 @@ public class Dte {
 
 		// Step 5: Start XSLT transformation and FOP processing
 		transformer.transform(src, res);
+		salida.close();
 
 		System.out.print(nombre_archivo);
 	}

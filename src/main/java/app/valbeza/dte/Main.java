@@ -88,13 +88,14 @@ public class Main {
                 Dte d = new Dte(cfg, conn.getConexion(), Integer.valueOf(idS), opeS);
             }
 
-            conn.destruir();
         } catch (SQLException e) {
 
             System.out.print("{'generado':false,'error':'" + e.getMessage() + "'}");
 
         } catch (IOException e) {
             System.out.print("{'generado':false,'error':'" + e.getMessage() + "'}");
+        } finally {
+            if (conn != null) conn.destruir();
         }
 
     }

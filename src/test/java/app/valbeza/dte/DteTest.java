@@ -98,10 +98,14 @@ class DteTest {
         String out = salida(() -> new Dte(cfg, conn, "99999999-9", 1, 33));
 
         assertTrue(out.contains("{'generado':false,'error':'Init-dte: no_data_contribuyente'}"), out);
+        // parte de un rut conocido
+        out = salida(() -> new Dte(cfg, conn, "6543210-3", 1, 33));
+
+        assertTrue(out.contains("{'generado':false,'error':'Init-dte: no_data_contribuyente'}"), out);
     }
 
     @Test
-    void folioFueraDelRangoDelCafQuedaConProblema() throws Exception {
+    void errorAlArmarDejaLaFilaConProblema() throws Exception {
         ejecutar("insert into dte_documentos (id, contribuyente_id_contribuyente, codDoc, nfolio, fecha_emision,"
                 + " forma_pago, fecha_pago, nombre_vendedor, nombre_receptor, sucursal_idsucursal,"
                 + " dte_cliente_idcliente, dte_caf_id) values (9, 1, 33, 500, '2026-11-10', 1, '2026-11-10',"
@@ -115,6 +119,20 @@ class DteTest {
         assertEquals("P", ejecutar("select estado from dte_documentos where id=9"));
         assertTrue(ejecutar("select obs_problema from dte_documentos where id=9").startsWith("Timbre: "));
         assertFalse(archivo("33_500.xml").exists());
+
+        // sin lineas de detalle
+        ejecutar("delete from dte_detalle_doc where dte_documentos_id=1");
+        out = salida(() -> new Dte(cfg, conn, RUT, 1, 33));
+
+        assertTrue(out.contains("{'generado':false,'error':'Detalle: no_data_detalle'}"), out);
+        assertEquals("P", ejecutar("select estado from dte_documentos where id=1"));
+
+        // sin CAF, por id
+        ejecutar("delete from dte_caf where codDoc=61");
+        out = salida(() -> Main.main(new String[] { "-i", "2" }));
+
+        assertTrue(out.contains("{'generado':false,'error':'CAF: no_data_caf'}"), out);
+        assertEquals("P", ejecutar("select estado from dte_documentos where id=2"));
     }
 
     @Test
