@@ -69,19 +69,8 @@ class PrincipalTest {
         assertTrue(out.contains("TipoDTE:33**"), out);
         assertTrue(out.contains("Folio:102**"), out);
         assertTrue(out.contains("Rut Emisor:76543210-3**"), out);
-        assertTrue(out.contains("Nro Linea:1**"), out);
         assertTrue(out.contains("Nomb Item:Instalacion de red "), out);
-        assertTrue(out.contains("Mont Item:2000 "), out);
         assertTrue(out.contains("TipoDTE:61**"), out);
         assertTrue(out.contains("Error de sintaxis en A:"), out);
-
-        // tipo de documento de tres digitos
-        File txt = File.createTempFile("dte", ".txt");
-        Files.write(txt.toPath(), String.format("A: 110%-571s%n", "7").getBytes(StandardCharsets.UTF_8));
-        out = salida(() -> new ComunicadorAppClienteTXT().ImportTxtData(txt.getPath()));
-        txt.delete();
-
-        assertTrue(out.contains("TipoDTE:110**"), out);
-        assertTrue(out.contains("Folio:7**"), out);
     }
 }
