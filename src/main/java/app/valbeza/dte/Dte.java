@@ -322,7 +322,7 @@ public class Dte {
 			ks.load(new FileInputStream(fileCert), pass.toCharArray());
 			// Only the first alias in the PKCS12 store is used, for both the certificate and the
 			// private key, under the same password.
-			String alias = (String) ks.aliases().nextElement();
+			String alias = ks.aliases().nextElement();
 			cert = (X509Certificate) ks.getCertificate(alias);
 			key = (PrivateKey) ks.getKey(alias, pass.toCharArray());
 		} catch (KeyStoreException ex) {
@@ -377,7 +377,7 @@ public class Dte {
 					.getInt("sucursal_idsucursal"));
 			em.setCiudadOrigen(suc.getString("ciudad"));
 			em.setCmnaOrigen(suc.getString("comuna"));
-			em.setCdgSIISucur((suc.getInt("codigo")));
+			em.setCdgSIISucur(suc.getInt("codigo"));
 			em.setDirOrigen(suc.getString("direccion"));
 		} catch (SQLException ex) {
 			setError("leer-sucursal",ex.getMessage());

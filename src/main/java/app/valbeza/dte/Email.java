@@ -106,16 +106,15 @@ public class Email {
        String[] rut_ee = recp.getRECEPCIONDTE().getRUTCOMPANY().split("[-]");
        int[] trackIds = recp.getRECEPCIONDTE().getTRACKIDArray();
        for (int i : trackIds) {
-            Integer trk=(Integer) i;
             String link_comprobacion    =   "https://maullin.sii.cl/cgi_dte/UPL/QEstadoEnvio2?"+
                     "rutQuery="+rut_env[0]+"&"+
                     "dvQuery="+rut_env[1]+"&"+
                     "rutCompany="+rut_ee[0]+"&"+
                     "dvCompany="+rut_ee[1]+"&"+
-                    "TrackId="+trk+"&"+
+                    "TrackId="+i+"&"+
                     "NPagina=1&";
             // Each link is followed by ", ", so the list ends with a trailing separator.
-            track=track+"<a href='"+link_comprobacion+"' target='_blank'>"+trk+"</a>, ";
+            track=track+"<a href='"+link_comprobacion+"' target='_blank'>"+i+"</a>, ";
         }
        String lista_envio="<ul>";
        for (EnvioDTEDocument.EnvioDTE.SetDTE.Caratula.SubTotDTE subtDtes : totalesDte) {

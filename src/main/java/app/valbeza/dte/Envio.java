@@ -148,7 +148,7 @@ public class Envio {
             ks.load(new FileInputStream(fileCert), pass.toCharArray());
             // Only the first alias in the PKCS12 store is used, so the file is expected to hold a
             // single certificate and key.
-            String alias = (String) ks.aliases().nextElement();
+            String alias = ks.aliases().nextElement();
             cert = (X509Certificate) ks.getCertificate(alias);
 
             rut_enviador = Utilities.getRutFromCertificate(cert);
@@ -337,7 +337,7 @@ public class Envio {
 
             KeyStore ks = KeyStore.getInstance("PKCS12");
             ks.load(new FileInputStream(fileCert), pass.toCharArray());
-            String alias = (String) ks.aliases().nextElement();
+            String alias = ks.aliases().nextElement();
             cert = (X509Certificate) ks.getCertificate(alias);
 
             rut_enviador = Utilities.getRutFromCertificate(cert);
@@ -435,8 +435,7 @@ public class Envio {
         int[] arr = recp.getRECEPCIONDTE().getTRACKIDArray();
          // Track ids are joined with a trailing comma, for example [12,34] gives "12,34,".
          for(int i: arr){
-             Integer trk = i;
-             track+=trk+",";
+             track+=i+",";
          }
             
            helper.setEstadoEnvioSII(idEnvio, recp.xmlText(),track);

@@ -168,7 +168,7 @@ public class LibroCV {
             ks.load(new FileInputStream(fileCert), pass.toCharArray());
             // Uses the first alias in the PKCS12 store, so the certificate file is expected to
             // hold one entry.
-            String alias = (String) ks.aliases().nextElement();
+            String alias = ks.aliases().nextElement();
             cert = (X509Certificate) ks.getCertificate(alias);
             // The sending RUT comes from the certificate, not the database, so the signer and the
             // stated sender always match.
@@ -290,8 +290,8 @@ public class LibroCV {
         for (Integer tipo : hashTot.keySet()) {
 
             LibroCompraVentaDocument.LibroCompraVenta.EnvioLibro.ResumenPeriodo.TotalesPeriodo tots = libro.getLibroCompraVenta().getEnvioLibro().getResumenPeriodo().addNewTotalesPeriodo();
-            tots.setTpoDoc(BigInteger.valueOf(tipo.intValue()));
-            tots.setTotDoc(Long.valueOf(hashTot.get(tipo)));
+            tots.setTpoDoc(BigInteger.valueOf(tipo));
+            tots.setTotDoc(hashTot.get(tipo));
             tots.setTotMntExe(texento.get(tipo));
             tots.setTotMntNeto(tneto.get(tipo));
             tots.setTotMntIVA(tiva.get(tipo));

@@ -124,7 +124,7 @@ public class init_envio {
             KeyStore ks = KeyStore.getInstance("PKCS12");
             ks.load(new FileInputStream(fileCert), pass.toCharArray());
             // Like the book signer, this takes the first alias in the store as the signing entry.
-            String alias = (String) ks.aliases().nextElement();
+            String alias = ks.aliases().nextElement();
             X509Certificate cert = (X509Certificate) ks.getCertificate(alias);
             String rut_enviador = Utilities.getRutFromCertificate(cert);
             PrivateKey key = (PrivateKey) ks.getKey(alias, pass.toCharArray());
