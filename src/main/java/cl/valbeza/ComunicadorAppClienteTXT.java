@@ -53,23 +53,23 @@ public class ComunicadorAppClienteTXT {
 					String cmnaRecep  = linea.substring(539,559);
 					String mntTotal  = linea.substring(559,577);
 					System.out.println("*********OBTENIENDO ENCABEZADO********");
-					System.out.println(new StringBuilder("TipoDTE:").append(tipoDTE).append("**").toString());
-					System.out.println(new StringBuilder("Folio:").append(folio).append("**").toString());
-					System.out.println(new StringBuilder("Fecha Emis:").append(fchEmis).append("**").toString());
-					System.out.println(new StringBuilder("Fecha Pago:").append(fchPago).append("**").toString());
-					System.out.println(new StringBuilder("Monto Pago:").append(mntPago).append("**").toString());
-					System.out.println(new StringBuilder("Rut Emisor:").append(rUTEmisor).append("**").toString());
-					System.out.println(new StringBuilder("Razon Soci:").append(rznSoc).append("**").toString());
-					System.out.println(new StringBuilder("Giro Emiso:").append(giroEmis).append("**").toString());
-					System.out.println(new StringBuilder("Act Econom:").append(acteco).append("**").toString());
-					System.out.println(new StringBuilder("Dir Origen:").append(dirOrigen).append("**").toString());
-					System.out.println(new StringBuilder("Cmn Origen:").append(cmnaOrigen).append("**").toString());
-					System.out.println(new StringBuilder("Rut Recept:").append(rUTRecep).append("**").toString());
-					System.out.println(new StringBuilder("Razon Soci:").append(rznSocRecep).append("**").toString());
-					System.out.println(new StringBuilder("Giro Recep:").append(giroRecep).append("**").toString());
-					System.out.println(new StringBuilder("Dire Recep:").append(dirRecep).append("**").toString());
-					System.out.println(new StringBuilder("Com Recept:").append(cmnaRecep).append("**").toString());
-					System.out.println(new StringBuilder("Mont Total:").append(mntTotal).append("**").toString());
+					System.out.println("TipoDTE:" + tipoDTE + "**");
+					System.out.println("Folio:" + folio + "**");
+					System.out.println("Fecha Emis:" + fchEmis + "**");
+					System.out.println("Fecha Pago:" + fchPago + "**");
+					System.out.println("Monto Pago:" + mntPago + "**");
+					System.out.println("Rut Emisor:" + rUTEmisor + "**");
+					System.out.println("Razon Soci:" + rznSoc + "**");
+					System.out.println("Giro Emiso:" + giroEmis + "**");
+					System.out.println("Act Econom:" + acteco + "**");
+					System.out.println("Dir Origen:" + dirOrigen + "**");
+					System.out.println("Cmn Origen:" + cmnaOrigen + "**");
+					System.out.println("Rut Recept:" + rUTRecep + "**");
+					System.out.println("Razon Soci:" + rznSocRecep + "**");
+					System.out.println("Giro Recep:" + giroRecep + "**");
+					System.out.println("Dire Recep:" + dirRecep + "**");
+					System.out.println("Com Recept:" + cmnaRecep + "**");
+					System.out.println("Mont Total:" + mntTotal + "**");
 					System.out.println("****************************");
 					}catch(Exception e){
 						System.out.println("Error de sintaxis en A:");
@@ -83,9 +83,9 @@ public class ComunicadorAppClienteTXT {
 					String nroLinDet  = linea.substring(3,6).trim();
 					String nmbItem  = linea.substring(6,86);
 					String montoItem  = linea.substring(86,104);
-					System.out.println(new StringBuilder("Nro Linea:").append(nroLinDet).append("**").toString());
-					System.out.println(new StringBuilder("Nomb Item:").append(nmbItem).append("**").toString());
-					System.out.println(new StringBuilder("Mont Item:").append(montoItem).append("**").toString());
+					System.out.println("Nro Linea:" + nroLinDet + "**");
+					System.out.println("Nomb Item:" + nmbItem + "**");
+					System.out.println("Mont Item:" + montoItem + "**");
 					}catch(Exception e){
 						System.out.println("Error de sintaxis en B:");
 					}

@@ -44,7 +44,7 @@ public class Config {
 			// The URL uses baseDatos as read so far, so baseDatos must come before server in the
 			// file or the URL ends in "null".
 			if ("server".equals(nombre)) {
-				server = new StringBuilder("jdbc:mysql://").append(texto).append("/").append(baseDatos).toString();
+				server = "jdbc:mysql://" + texto + "/" + baseDatos;
 			}
 
 			if ("usuario".equals(nombre)) {
@@ -69,13 +69,13 @@ public class Config {
 
 			String id = hijo.getAttributeValue("id");
 			if (id != null)
-				System.out.println(new StringBuilder("\tId: ").append(id).toString());
+				System.out.println("\tId: " + id);
 
 		}
 		 }catch (FileNotFoundException ex){ throw new  IOException("No se encuentra el archivo config.xml"); }
 		// When debug is on the password is printed in clear text.
 		if (debug) {
-			System.out.println(new StringBuilder("server=").append(server).append(" user=").append(user).append(" pass=").append(pass).toString());
+			System.out.println("server=" + server + " user=" + user + " pass=" + pass);
 		}
 	}
 
