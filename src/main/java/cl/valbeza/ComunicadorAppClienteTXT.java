@@ -16,15 +16,11 @@ public class ComunicadorAppClienteTXT {
 		try {
 			entrada = new BufferedReader(new FileReader(f));
 			String linea = null;
-			String[] arrayLinea = null;
-			int i = 0;
-			int inicio = 0, fin = 0;
-			Integer F = 29;
+			int inicio = 0;
 				// ready() only reports whether a read would not block, so the loop stops at end of
 				// file; readLine() is not checked for null.
 				while (entrada.ready()) {
 				linea = entrada.readLine();
-				String palabra = ""; // guarda temporalmente la palabra
 				// el tipo de registro ("A: " o "B: ") va antes del primer espacio
 				inicio = linea.indexOf(" ");
 				// Field offsets are fixed columns counted from the line start, prefix included;

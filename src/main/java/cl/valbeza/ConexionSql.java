@@ -463,7 +463,6 @@ public class ConexionSql {
 	public String nserieEnvio(Integer id) throws SQLException {
 
 		Statement comando = conn.createStatement();
-		Integer res = -1;
 		ResultSet registro = comando
 				.executeQuery("select * from dte_envio " + "where idEnvio=" + id);
 

@@ -278,7 +278,6 @@ public class ConexionSql {
     
     public String nserieEnvio(Integer id) throws SQLException{
         Statement comando=this.conn.createStatement();
-        Integer res=-1;
         ResultSet registro=comando.executeQuery("select * from dte_envio where idEnvio="+id);
         if(registro.next()){
             return registro.getString("nserie");

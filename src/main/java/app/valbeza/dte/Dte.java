@@ -36,7 +36,6 @@ import java.security.spec.InvalidKeySpecException;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.logging.Level;
@@ -304,7 +303,6 @@ public class Dte {
 		X509Certificate cert = null;
 		PrivateKey key = null;
 		tipoDoc = rowDte.getInt("codDoc");
-		SimpleDateFormat form = new SimpleDateFormat("yyyy-mm-dd");
 		
 		try {
 			caf = ObtenerCaf();
@@ -618,12 +616,7 @@ public class Dte {
 
 		Boolean res = false;
 
-		HashMap<String, String> namespaces = new HashMap<String, String>();
 		try {
-			namespaces.put("", "http://www.sii.cl/SiiDte");
-			XmlOptions opts = new XmlOptions();
-			opts.setLoadSubstituteNamespaces(namespaces);
-
 			VerifyResult resl = doc.getDTE().verifyTimbre();
 			if (resl.isOk() == false) {
 				setError("Verificar-dte", "Documento: Timbre Incorrecto: " + resl.getMessage());

@@ -191,18 +191,6 @@ public class LibroCV {
             setError("Certificado", ex.getMessage());
         }
 
-        // The serial stays fixed here and no exception can reach the catch block.
-        String nserie = "";
-        try {
-
-            nserie = "112233";
-
-        } catch (Exception ex) {
-
-            setError("generar-envio", ex.getMessage());
-
-        }
-
         LibroCompraVentaDocument.LibroCompraVenta.EnvioLibro.Caratula car = libro.getLibroCompraVenta().getEnvioLibro().getCaratula();
         car.setRutEmisorLibro(rowRut.getString("rut_contribuyente"));
         car.setRutEnvia(rut_enviador);
@@ -284,7 +272,6 @@ public class LibroCV {
 
         }
         //iterar totales por tipo documento
-        int j = 0;
         // One period-totals entry is written per distinct type, so the book summary matches the
         // detail lines type by type.
         for (Integer tipo : hashTot.keySet()) {
@@ -296,8 +283,6 @@ public class LibroCV {
             tots.setTotMntNeto(tneto.get(tipo));
             tots.setTotMntIVA(tiva.get(tipo));
             tots.setTotMntTotal(ttotal.get(tipo));
-
-            i++;
 
         }
 
@@ -348,10 +333,6 @@ public class LibroCV {
 //verificar si es un objeto valido
     private Boolean verificarLibro() {
         Boolean res = false;
-        HashMap<String, String> namespaces = new HashMap();
-        namespaces.put("", "http://www.sii.cl/SiiDte");
-        XmlOptions opts = new XmlOptions();
-        opts.setLoadSubstituteNamespaces(namespaces);
 
         VerifyResult test2 = libro.verifyXML();
         if (test2.isOk()) {
