@@ -275,7 +275,7 @@ public class ConexionSql {
 		comando.setString(1, pt);
 		libro = comando.executeQuery();
 
-		Integer index;
+		Integer id;
 
 		// With no libro for this period a new one is inserted and its generated key returned;
 		// either way the period's sent documents not yet in a libro are linked to it.
@@ -287,7 +287,7 @@ public class ConexionSql {
 			comando1.executeUpdate();
 			ResultSet rs = comando1.getGeneratedKeys();
 			if (rs.next()) {
-				index = rs.getInt(1);
+				id = rs.getInt(1);
 			} else {
 				throw new SQLException(
 						"Error al insertar el registro del libro de venta en la base de datos");
@@ -297,7 +297,7 @@ public class ConexionSql {
 		// libro.
 		else {
 
-			index = libro.getInt("id_libro");
+			id = libro.getInt("id_libro");
 		}
 		PreparedStatement comando1 = conn.prepareStatement("select * from dte_documentos "
 						+ "where estado='E' and "
@@ -315,10 +315,10 @@ public class ConexionSql {
 		// Every unlinked sent document of the period is attached.
 		while (registro.next()) { // se agregan los que existan.
 			comando2.executeUpdate("update dte_documentos set dte_libro_id_libro="
-						+ index + " " + "where id=" + registro.getInt("id"));
+						+ id + " " + "where id=" + registro.getInt("id"));
 		}
 
-		return index;
+		return id;
 	}
 
 	/**********************************************

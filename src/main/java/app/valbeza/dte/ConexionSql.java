@@ -47,10 +47,10 @@ public class ConexionSql {
      * calling next().
      */
     public ResultSet getDte(Integer rut,Integer coddoc, Integer folio) throws SQLException{
-        Statement comando2=this.conn.createStatement();
-        ResultSet registro2=comando2.executeQuery("select * from dte_documentos where contribuyente_id_contribuyente="+rut+" and codDoc="+coddoc+" and nfolio="+folio+""+this.SUFIJO+"  limit 1");
-        if(registro2.next()){
-             return registro2;
+        Statement comando=this.conn.createStatement();
+        ResultSet registro=comando.executeQuery("select * from dte_documentos where contribuyente_id_contribuyente="+rut+" and codDoc="+coddoc+" and nfolio="+folio+""+this.SUFIJO+"  limit 1");
+        if(registro.next()){
+             return registro;
         }else{
              throw new SQLException("no_data_dte");
         }

@@ -334,11 +334,11 @@ public class LibroCV {
     private Boolean verificarLibro() {
         Boolean res = false;
 
-        VerifyResult test2 = libro.verifyXML();
-        if (test2.isOk()) {
+        VerifyResult test = libro.verifyXML();
+        if (test.isOk()) {
             res = true;
         } else {
-            setError("Verificar-libro", test2.getMessage());
+            setError("Verificar-libro", test.getMessage());
             res = false;
         }
 

@@ -62,7 +62,7 @@ public class init_envio {
         }
 
         String rutS = (String) parser.getOptionValue(rutOpt);
-        String ids = (String) parser.getOptionValue(idOpt);
+        String idS = (String) parser.getOptionValue(idOpt);
 
        
         if (rutS == null) {
@@ -79,12 +79,12 @@ public class init_envio {
            
             Integer id = -1;
 
-            if (ids == null) {
+            if (idS == null) {
                 id = -1;
 
             } else {
                 // A non-numeric -i value throws NumberFormatException before the Envio is created.
-                id = Integer.valueOf(ids);
+                id = Integer.valueOf(idS);
             }
 
 
