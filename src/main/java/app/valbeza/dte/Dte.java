@@ -545,7 +545,7 @@ public class Dte {
 							BigDecimal.valueOf(detalle.getFloat("prcRecargo")));
 				}
 				if (detalle.getInt("exento") > 0) {
-					det[index].setIndExe(BigInteger.valueOf(1));
+					det[index].setIndExe(BigInteger.ONE);
 					// se cambia nombre para que se vea que es exento
 					det[index].setNmbItem(det[index].getNmbItem() + "(exento)");
 					// The exempt amount replaces the net amount as the line amount.
