@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Trabajo 6 (factura desde archivos) y trabajo 7 (lectura del TXT de ancho fijo).
+ * Factura desde archivos y lectura del TXT de ancho fijo.
  */
 class PrincipalTest {
 

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Trabajos 1 y 2: generar un DTE desde la base de datos.
+ * Generar un DTE desde la base de datos.
  */
 class DteTest {
 

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Trabajo 3 (enviar un DTE por correo) y trabajo 4 (armar, firmar y subir el EnvioDTE).
+ * Enviar un DTE por correo; armar, firmar y subir el EnvioDTE.
  */
 class EnvioTest {
 

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Trabajo 5: libro de ventas del periodo con los documentos enviados.
+ * Libro de ventas del periodo con los documentos enviados.
  */
 class LibroCVTest {
 
